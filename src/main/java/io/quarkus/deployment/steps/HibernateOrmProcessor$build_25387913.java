@@ -217,7 +217,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         instance = proxyDelegateParam[44];
         flag = proxyDelegateParam[43];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) instance).setProxyInterfaces(((java.util.Set<java.lang.String>) flag));
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) instance).setClassName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity$HibernateProxy$AIoukreF");
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) instance).setClassName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntityHibernateProxy");
         proxyDelegateParam[45] = instance;
         proxyDelegateParam[48] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyDelegateParam[46] = new HashSet<String>();

@@ -24,55 +24,51 @@ public class PanacheEntity$HibernateProxy$QcXLDYsr extends PanacheEntity impleme
         // The fourth argument is a default of the return type: false for boolean, 0 for int, null
         // otherwise. For boolean and int returns, the cast unboxes the result, so a null result
         // would throw NullPointerException here.
-        return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false,
-                $$_hibernate_interceptor);
+        return (boolean) dispatch(equalsMethod, new Object[] { other }, false);
     }
 
     public int hashCode() {
-        return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) dispatch(hashCodeMethod, new Object[0], 0);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(cloneMethod, new Object[0], null);
     }
 
     public void delete() {
-        InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
+        dispatch(deleteMethod, new Object[0], null);
     }
 
     public void flush() {
-        InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, $$_hibernate_interceptor);
+        dispatch(flushMethod, new Object[0], null);
     }
 
     public void persist() {
-        InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
+        dispatch(persistMethod, new Object[0], null);
     }
 
     public boolean isPersistent() {
-        return (boolean) InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false,
-                $$_hibernate_interceptor);
+        return (boolean) dispatch(isPersistentMethod, new Object[0], false);
     }
 
     public EntityManager getEntityManager() {
-        return (EntityManager) InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        return (EntityManager) dispatch(getEntityManagerMethod, new Object[0], null);
     }
 
     public void persistAndFlush() {
-        InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
+        dispatch(persistAndFlushMethod, new Object[0], null);
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(toStringMethod, new Object[0], null);
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(writeReplaceMethod, new Object[0], null);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(getHibernateLazyInitializerMethod, new Object[0], null);
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
@@ -119,6 +115,16 @@ public class PanacheEntity$HibernateProxy$QcXLDYsr extends PanacheEntity impleme
             // compiler treat the catch as ending abruptly, so the final fields are still
             // definitely assigned.
             throw rethrow(e);
+        }
+    }
+
+    // Sends one call to Hibernate's dispatcher with the current interceptor, rethrowing whatever
+    // it throws unchecked.
+    private Object dispatch(Method method, Object[] arguments, Object stubValue) {
+        try {
+            return InterceptorDispatcher.intercept(this, method, arguments, stubValue, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

@@ -24,55 +24,51 @@ public class PanacheEntityBase$HibernateProxy$olAxoVTN extends PanacheEntityBase
         // The fourth argument is a default of the return type: false for boolean, 0 for int, null
         // for references. The casts to boolean and int unbox the result, so a null would raise
         // NullPointerException.
-        return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false,
-                $$_hibernate_interceptor);
+        return (boolean) dispatch(equalsMethod, new Object[] { other }, false);
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(toStringMethod, new Object[0], null);
     }
 
     public int hashCode() {
-        return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) dispatch(hashCodeMethod, new Object[0], 0);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(cloneMethod, new Object[0], null);
     }
 
     public void delete() {
-        InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
+        dispatch(deleteMethod, new Object[0], null);
     }
 
     public void flush() {
-        InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, $$_hibernate_interceptor);
+        dispatch(flushMethod, new Object[0], null);
     }
 
     public void persist() {
-        InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
+        dispatch(persistMethod, new Object[0], null);
     }
 
     public boolean isPersistent() {
-        return (boolean) InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false,
-                $$_hibernate_interceptor);
+        return (boolean) dispatch(isPersistentMethod, new Object[0], false);
     }
 
     public EntityManager getEntityManager() {
-        return (EntityManager) InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        return (EntityManager) dispatch(getEntityManagerMethod, new Object[0], null);
     }
 
     public void persistAndFlush() {
-        InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
+        dispatch(persistAndFlushMethod, new Object[0], null);
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(writeReplaceMethod, new Object[0], null);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(getHibernateLazyInitializerMethod, new Object[0], null);
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
@@ -117,6 +113,16 @@ public class PanacheEntityBase$HibernateProxy$olAxoVTN extends PanacheEntityBase
             // If any lookup fails, class initialization fails. Throwing the result marks this
             // branch as abrupt, which keeps the final fields definitely assigned.
             throw rethrow(e);
+        }
+    }
+
+    // Sends one call to Hibernate's dispatcher with the current interceptor, rethrowing whatever
+    // it throws unchecked.
+    private Object dispatch(Method method, Object[] arguments, Object stubValue) {
+        try {
+            return InterceptorDispatcher.intercept(this, method, arguments, stubValue, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

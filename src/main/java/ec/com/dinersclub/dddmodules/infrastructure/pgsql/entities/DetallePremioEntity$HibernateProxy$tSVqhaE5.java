@@ -1,0 +1,129 @@
+package ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities;
+
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
+
+import java.lang.reflect.Method;
+
+import javax.persistence.EntityManager;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Stands in for a DetallePremioEntity whose state lives elsewhere: every public method is sent through
+ * dispatch with the current interceptor.
+ */
+public class DetallePremioEntity$HibernateProxy$tSVqhaE5 extends DetallePremioEntity implements HibernateProxy, ProxyConfiguration {
+
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+
+    public boolean equals(final Object other) {
+        return (Boolean) dispatch(equalsMethod, new Object[]{other}, false);
+    }
+
+    public String toString() {
+        return (String) dispatch(toStringMethod, new Object[0], null);
+    }
+
+    public int hashCode() {
+        return (Integer) dispatch(hashCodeMethod, new Object[0], 0);
+    }
+
+    protected Object clone() throws CloneNotSupportedException {
+        return dispatch(cloneMethod, new Object[0], null);
+    }
+
+    public void delete() {
+        dispatch(deleteMethod, new Object[0], null);
+    }
+
+    public void flush() {
+        dispatch(flushMethod, new Object[0], null);
+    }
+
+    public void persist() {
+        dispatch(persistMethod, new Object[0], null);
+    }
+
+    public boolean isPersistent() {
+        return (Boolean) dispatch(isPersistentMethod, new Object[0], false);
+    }
+
+    public EntityManager getEntityManager() {
+        return (EntityManager) dispatch(getEntityManagerMethod, new Object[0], null);
+    }
+
+    public void persistAndFlush() {
+        dispatch(persistAndFlushMethod, new Object[0], null);
+    }
+
+    public Integer getIdDetallePremio() {
+        return (Integer) dispatch(getIdDetallePremioMethod, new Object[0], null);
+    }
+
+    public void setIdDetallePremio(final Integer idDetallePremio) {
+        dispatch(setIdDetallePremioMethod, new Object[]{idDetallePremio}, null);
+    }
+
+    public Object writeReplace() {
+        return dispatch(writeReplaceMethod, new Object[0], null);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) dispatch(getHibernateLazyInitializerMethod, new Object[0], null);
+    }
+
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    private static final Method equalsMethod;
+    private static final Method toStringMethod;
+    private static final Method hashCodeMethod;
+    private static final Method cloneMethod;
+    private static final Method deleteMethod;
+    private static final Method flushMethod;
+    private static final Method persistMethod;
+    private static final Method isPersistentMethod;
+    private static final Method getEntityManagerMethod;
+    private static final Method persistAndFlushMethod;
+    private static final Method getIdDetallePremioMethod;
+    private static final Method setIdDetallePremioMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+
+    static {
+        try {
+            equalsMethod = Object.class.getMethod("equals", Object.class);
+            toStringMethod = Object.class.getMethod("toString");
+            hashCodeMethod = Object.class.getMethod("hashCode");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            deleteMethod = PanacheEntityBase.class.getMethod("delete");
+            flushMethod = PanacheEntityBase.class.getMethod("flush");
+            persistMethod = PanacheEntityBase.class.getMethod("persist");
+            isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent");
+            getEntityManagerMethod = PanacheEntityBase.class.getMethod("getEntityManager");
+            persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");
+            getIdDetallePremioMethod = DetallePremioEntity.class.getMethod("getIdDetallePremio");
+            setIdDetallePremioMethod = DetallePremioEntity.class.getMethod("setIdDetallePremio", Integer.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+        } catch (final Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Delegates to Hibernate's dispatcher, rethrowing whatever it throws unchecked.
+    private Object dispatch(final Method method, final Object[] arguments, final Object stubValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, arguments, stubValue, this.$$_hibernate_interceptor);
+        } catch (final Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
