@@ -9,19 +9,19 @@ import io.quarkus.runtime.StartupTask;
  */
 public class SmallRyeContextPropagationProcessor$build1986214403 implements StartupTask {
     @Override
-    public void deploy(StartupContext proxyParameter) {
-        proxyParameter.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-        Object[] success = new Object[1];
-        deploy_0(proxyParameter, success);
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
+        Object[] values = new Object[1];
+        deploy_0(startupContext, values);
     }
 
-    public void deploy_0(StartupContext proxyParameter, Object[] proxyDelegateParam) {
-        proxyDelegateParam[0] = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        Object proxyParameter1 = proxyParameter.getValue("proxykey16");
-        Object recorder = proxyDelegateParam[0];
-        ((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) recorder).configureRuntime(((java.util.concurrent.ExecutorService) proxyParameter1));
+    public void deploy_0(StartupContext startupContext, Object[] values) {
+        values[0] = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        Object executor = startupContext.getValue("proxykey16");
+        Object recorder = values[0];
+        ((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) recorder).configureRuntime(((java.util.concurrent.ExecutorService) executor));
         // This reads the same key again, so both recorder calls receive the same executor.
-        Object flag = proxyParameter.getValue("proxykey16");
-        proxyParameter.putValue("proxykey28", ((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) recorder).initializeManagedExecutor(((java.util.concurrent.ExecutorService) flag)));
+        Object sameExecutor = startupContext.getValue("proxykey16");
+        startupContext.putValue("proxykey28", ((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) recorder).initializeManagedExecutor(((java.util.concurrent.ExecutorService) sameExecutor)));
     }
 }

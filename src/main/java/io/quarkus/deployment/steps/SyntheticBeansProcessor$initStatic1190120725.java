@@ -13,30 +13,30 @@ import java.util.Map;
  */
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
     @Override
-    public void deploy(StartupContext proxyParameter) {
-        proxyParameter.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        Object[] success = new Object[3];
-        deploy_0(proxyParameter, success);
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
+        Object[] values = new Object[3];
+        deploy_0(startupContext, values);
     }
 
-    public void deploy_0(StartupContext proxyParameter, Object[] proxyDelegateParam) {
-        proxyDelegateParam[1] = new HashMap<String, java.lang.Object>();
-        Map<String, Object> beanValues = ((java.util.Map<java.lang.String, java.lang.Object>) proxyDelegateParam[1]);
-        Object proxyParameter1 = proxyParameter.getValue("proxykey45");
-        beanValues.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", proxyParameter1);
-        proxyParameter1 = proxyParameter.getValue("proxykey47");
-        beanValues.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", proxyParameter1);
-        proxyParameter1 = proxyParameter.getValue("proxykey33");
-        beanValues.put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", proxyParameter1);
-        proxyParameter1 = proxyParameter.getValue("proxykey48");
-        beanValues.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", proxyParameter1);
-        proxyParameter1 = proxyParameter.getValue("proxykey43");
-        beanValues.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", proxyParameter1);
-        proxyDelegateParam[2] = beanValues;
+    public void deploy_0(StartupContext startupContext, Object[] values) {
+        values[1] = new HashMap<String, java.lang.Object>();
+        Map<String, Object> beanValues = ((java.util.Map<java.lang.String, java.lang.Object>) values[1]);
+        Object beanValue = startupContext.getValue("proxykey45");
+        beanValues.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", beanValue);
+        beanValue = startupContext.getValue("proxykey47");
+        beanValues.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", beanValue);
+        beanValue = startupContext.getValue("proxykey33");
+        beanValues.put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", beanValue);
+        beanValue = startupContext.getValue("proxykey48");
+        beanValues.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", beanValue);
+        beanValue = startupContext.getValue("proxykey43");
+        beanValues.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", beanValue);
+        values[2] = beanValues;
         // The recorder is created only after all five values are in the map, and it makes a single
         // call with that map.
-        proxyDelegateParam[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        proxyParameter1 = proxyDelegateParam[2];
-        ((io.quarkus.arc.runtime.ArcRecorder) proxyDelegateParam[0]).initStaticSupplierBeans(((Map) proxyParameter1));
+        values[0] = new io.quarkus.arc.runtime.ArcRecorder();
+        beanValue = values[2];
+        ((io.quarkus.arc.runtime.ArcRecorder) values[0]).initStaticSupplierBeans(((Map) beanValue));
     }
 }

@@ -9,14 +9,14 @@ import io.quarkus.runtime.StartupTask;
  */
 public class VertxCoreProcessor$ioThreadDetector_1463825589 implements StartupTask {
     @Override
-    public void deploy(StartupContext proxyParameter) {
-        proxyParameter.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
-        Object[] success = new Object[1];
-        deploy_0(proxyParameter, success);
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
+        Object[] values = new Object[1];
+        deploy_0(startupContext, values);
     }
 
-    public void deploy_0(StartupContext proxyParameter, Object[] proxyDelegateParam) {
-        proxyDelegateParam[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        proxyParameter.putValue("proxykey24", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) proxyDelegateParam[0]).detector());
+    public void deploy_0(StartupContext startupContext, Object[] values) {
+        values[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        startupContext.putValue("proxykey24", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) values[0]).detector());
     }
 }
