@@ -153,7 +153,7 @@ public class PremioEntityHibernateProxy
             // A lookup failure propagates out of the static initializer unwrapped by this code.
             // The JVM wraps a non-Error in ExceptionInInitializerError, and the class is then
             // unusable for the rest of the run.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -283,7 +283,7 @@ public class PremioEntityHibernateProxy
             // return type is a reference or void.
             return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, arguments, stubValue, this.$$_hibernate_interceptor);
         } catch (final Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -291,9 +291,9 @@ public class PremioEntityHibernateProxy
      * T is inferred as RuntimeException at each call site, so checked exceptions pass through
      * without being declared or wrapped. The cast is erased and never checked, and the method
      * never returns normally. It is declared to return RuntimeException only so callers can write
-     * "throw rethrow$(...)" and satisfy the compiler.
+     * "throw rethrow(...)" and satisfy the compiler.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
