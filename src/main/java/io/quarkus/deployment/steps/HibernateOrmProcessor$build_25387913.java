@@ -49,7 +49,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         classesToBeEnlisted.add("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.DetallePremioEntity");
         classesToBeEnlisted.add("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity");
         classesToBeEnlisted.add("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity");
-        values[2] = ((Object) classesToBeEnlisted);
+        values[2] = classesToBeEnlisted;
         Object collection = values[2];
         ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) instance).enlistPersistenceUnit(((java.util.Set<java.lang.String>) collection));
         // The list of definitions is created here but gets its only element at the add call near
@@ -62,20 +62,20 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         Object hibernateProperties = values[3];
         ((Map)hibernateProperties).put("hibernate.order_by.default_null_ordering", "none");
         argument = true;
-        ((Map)hibernateProperties).put("hibernate.cache.use_reference_entries", (Boolean) ((Boolean) argument));
+        ((Map)hibernateProperties).put("hibernate.cache.use_reference_entries", argument);
         argument = true;
-        ((Map)hibernateProperties).put("hibernate.cache.use_second_level_cache", (Boolean) ((Boolean) argument));
+        ((Map)hibernateProperties).put("hibernate.cache.use_second_level_cache", argument);
         // valueOf throws IllegalArgumentException if the name does not match a constant exactly,
         // and the same holds for each valueOf call below.
         argument = javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE");
-        ((Map)hibernateProperties).put("javax.persistence.sharedCache.mode", (javax.persistence.SharedCacheMode) ((javax.persistence.SharedCacheMode) argument));
+        ((Map)hibernateProperties).put("javax.persistence.sharedCache.mode", argument);
         ((Map)hibernateProperties).put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusPostgreSQL10Dialect");
         argument = true;
-        ((Map)hibernateProperties).put("hibernate.cache.use_query_cache", (Boolean) ((Boolean) argument));
-        ((Map)hibernateProperties).put("hibernate.hbm2ddl.import_files", (String) ((String) ""));
-        ((Map)hibernateProperties).put("hibernate.hbm2ddl.charset_name", (String) ((String) "UTF-8"));
-        ((Map)hibernateProperties).put("hibernate.query.plan_cache_max_size", (String) ((String) "2048"));
-        values[4] = ((Object) hibernateProperties);
+        ((Map)hibernateProperties).put("hibernate.cache.use_query_cache", argument);
+        ((Map)hibernateProperties).put("hibernate.hbm2ddl.import_files", "");
+        ((Map)hibernateProperties).put("hibernate.hbm2ddl.charset_name", "UTF-8");
+        ((Map)hibernateProperties).put("hibernate.query.plan_cache_max_size", "2048");
+        values[4] = hibernateProperties;
         // Ordered list of the five managed names: the three entities plus PanacheEntityBase and
         // PanacheEntity. The same five names get class descriptors and proxy entries below.
         values[5] = new ArrayList<String>();
@@ -85,36 +85,36 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         listOfClasses.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
         listOfClasses.add("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity");
         listOfClasses.add("io.quarkus.hibernate.orm.panache.PanacheEntity");
-        values[6] = ((Object) listOfClasses);
+        values[6] = listOfClasses;
         // Every setter must run on the Serialized form before Substitution.deserialize turns it
         // into the definition. A field set afterwards would not reach the list given to
         // initMetadata.
         Object puDefinition = values[7];
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuName("<default>");
         argument = javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA");
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuTransactionType((javax.persistence.spi.PersistenceUnitTransactionType) ((javax.persistence.spi.PersistenceUnitTransactionType) argument));
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuTransactionType((javax.persistence.spi.PersistenceUnitTransactionType) argument);
         // This is the same Properties object built above, passed by reference.
         argument = values[4];
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuProperties((Properties) ((Properties) argument));
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuProperties((Properties) argument);
         argument = org.hibernate.MultiTenancyStrategy.valueOf("NONE");
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setMultitenancyStrategy((org.hibernate.MultiTenancyStrategy) ((org.hibernate.MultiTenancyStrategy) argument));
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setMultitenancyStrategy((org.hibernate.MultiTenancyStrategy) argument);
         argument = false;
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setReactive((Boolean) ((Boolean) argument));
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setReactive((Boolean) argument);
         argument = false;
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuUseQuotedIdentifiers((Boolean) ((Boolean) argument));
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuUseQuotedIdentifiers((Boolean) argument);
         argument = false;
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setFromPersistenceXml((Boolean) ((Boolean) argument));
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setFromPersistenceXml((Boolean) argument);
         argument = java.util.Collections.emptyList();
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setIntegrationStaticDescriptors((java.util.List) argument);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setDataSource("<default>");
         argument = values[6];
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuManagedClassNames((List<String>) ((java.util.List<java.lang.String>) argument));
-        values[8] = ((Object) puDefinition);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuManagedClassNames((List<String>) argument);
+        values[8] = puDefinition;
         argument = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution();
         // Converts the Serialized form into a QuarkusPersistenceUnitDefinition. The result is the
         // only element added to the list in slot 10.
         values[9] = ((ObjectSubstitution) argument).deserialize(values[8]);
-        instance = ((Collection) values[10]);
+        instance = values[10];
         argument = values[9];
         ((java.util.Collection<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>) instance).add(((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition) argument));
         values[11] = instance;
@@ -149,7 +149,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) argument).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) argument).setName("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
         values[21] = argument;
-        instance = ((Collection) values[22]);
+        instance = values[22];
         argument = values[13];
         ((java.util.Collection<org.hibernate.boot.archive.scan.spi.ClassDescriptor>) instance).add(((org.hibernate.boot.archive.scan.spi.ClassDescriptor) argument));
         argument = values[15];
@@ -183,7 +183,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         values[30] = new HashSet<String>();
         Collection proxyInterfaces = ((Collection) values[30]);
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        values[31] = ((Object) proxyInterfaces);
+        values[31] = proxyInterfaces;
         instance = values[32];
         item = values[31];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) instance).setProxyInterfaces(((java.util.Set<java.lang.String>) item));
@@ -193,7 +193,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         values[34] = new HashSet<String>();
         proxyInterfaces = ((Collection) values[34]);
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        values[35] = ((Object) proxyInterfaces);
+        values[35] = proxyInterfaces;
         instance = values[36];
         item = values[35];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) instance).setProxyInterfaces(((java.util.Set<java.lang.String>) item));
@@ -203,7 +203,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         values[38] = new HashSet<String>();
         proxyInterfaces = ((Collection) values[38]);
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        values[39] = ((Object) proxyInterfaces);
+        values[39] = proxyInterfaces;
         instance = values[40];
         item = values[39];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) instance).setProxyInterfaces(((java.util.Set<java.lang.String>) item));
@@ -213,7 +213,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         values[42] = new HashSet<String>();
         proxyInterfaces = ((Collection) values[42]);
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        values[43] = ((Object) proxyInterfaces);
+        values[43] = proxyInterfaces;
         instance = values[44];
         item = values[43];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) instance).setProxyInterfaces(((java.util.Set<java.lang.String>) item));
@@ -223,7 +223,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         values[46] = new HashSet<String>();
         proxyInterfaces = ((Collection) values[46]);
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        values[47] = ((Object) proxyInterfaces);
+        values[47] = proxyInterfaces;
         instance = values[48];
         item = values[47];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) instance).setProxyInterfaces(((java.util.Set<java.lang.String>) item));

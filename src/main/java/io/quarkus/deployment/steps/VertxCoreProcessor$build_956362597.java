@@ -23,7 +23,7 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
         values[1] = io.quarkus.runtime.generated.Config.VertxConfiguration;
         // This list stays empty and is passed as the last argument of configureVertx.
         values[2] = new ArrayList<>();
-        values[3] = ((Object) values[2]);
+        values[3] = values[2];
         values[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         Object configuration = values[1];
         Object launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
