@@ -159,14 +159,12 @@ public class PremioEntityHibernateProxy
 
     @Override
     public Integer getIdCliente() {
-        final Object result = this.dispatch(PremioEntityHibernateProxy.getIdClienteMethod, new Object[0], null);
-        return (Integer) result;
+        return (Integer) this.dispatch(PremioEntityHibernateProxy.getIdClienteMethod, new Object[0], null);
     }
 
     @Override
     public Integer getIdPremio() {
-        final Object result = this.dispatch(PremioEntityHibernateProxy.getIdPremioMethod, new Object[0], null);
-        return (Integer) result;
+        return (Integer) this.dispatch(PremioEntityHibernateProxy.getIdPremioMethod, new Object[0], null);
     }
 
     @Override
@@ -181,9 +179,8 @@ public class PremioEntityHibernateProxy
 
     @Override
     public List<DetallePremioEntity> getListDetallePremioEntity() {
-        final Object result = this.dispatch(PremioEntityHibernateProxy.getListDetallePremioEntityMethod, new Object[0], null);
         // Unchecked cast: the list's element type is not verified at runtime.
-        return (List<DetallePremioEntity>) result;
+        return (List<DetallePremioEntity>) this.dispatch(PremioEntityHibernateProxy.getListDetallePremioEntityMethod, new Object[0], null);
     }
 
     @Override
@@ -193,8 +190,7 @@ public class PremioEntityHibernateProxy
 
     @Override
     public Double getValorTotalConsumos() {
-        final Object result = this.dispatch(PremioEntityHibernateProxy.getValorTotalConsumosMethod, new Object[0], null);
-        return (Double) result;
+        return (Double) this.dispatch(PremioEntityHibernateProxy.getValorTotalConsumosMethod, new Object[0], null);
     }
 
     @Override
@@ -204,8 +200,7 @@ public class PremioEntityHibernateProxy
 
     @Override
     public Double getMontoTotalCampania() {
-        final Object result = this.dispatch(PremioEntityHibernateProxy.getMontoTotalCampaniaMethod, new Object[0], null);
-        return (Double) result;
+        return (Double) this.dispatch(PremioEntityHibernateProxy.getMontoTotalCampaniaMethod, new Object[0], null);
     }
 
     @Override
@@ -230,26 +225,22 @@ public class PremioEntityHibernateProxy
 
     @Override
     public String getEstadoCampania() {
-        final Object result = this.dispatch(PremioEntityHibernateProxy.getEstadoCampaniaMethod, new Object[0], null);
-        return (String) result;
+        return (String) this.dispatch(PremioEntityHibernateProxy.getEstadoCampaniaMethod, new Object[0], null);
     }
 
     @Override
     public String getNombreCampania() {
-        final Object result = this.dispatch(PremioEntityHibernateProxy.getNombreCampaniaMethod, new Object[0], null);
-        return (String) result;
+        return (String) this.dispatch(PremioEntityHibernateProxy.getNombreCampaniaMethod, new Object[0], null);
     }
 
     @Override
     public Integer getIdCampania() {
-        final Object result = this.dispatch(PremioEntityHibernateProxy.getIdCampaniaMethod, new Object[0], null);
-        return (Integer) result;
+        return (Integer) this.dispatch(PremioEntityHibernateProxy.getIdCampaniaMethod, new Object[0], null);
     }
 
     @Override
     public String getEstadoPremio() {
-        final Object result = this.dispatch(PremioEntityHibernateProxy.getEstadoPremioMethod, new Object[0], null);
-        return (String) result;
+        return (String) this.dispatch(PremioEntityHibernateProxy.getEstadoPremioMethod, new Object[0], null);
     }
 
     @Override
