@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class VertxProcessor$build609260703 implements StartupTask {
@@ -21,30 +20,30 @@ public class VertxProcessor$build609260703 implements StartupTask {
     }
 
     public void deploy_0(final StartupContext startupContext, Object[] values) {
-        HashMap firstMap = new HashMap();
+        HashMap messageConsumerConfigurations = new HashMap();
         // Slots 1 and 2 hold the same map object, so a change made through one slot is seen
         // through the other.
-        values[1] = firstMap;
-        values[2] = firstMap;
+        values[1] = messageConsumerConfigurations;
+        values[2] = messageConsumerConfigurations;
 
-        HashMap secondMap = new HashMap();
-        values[3] = secondMap;
-        values[4] = secondMap;
+        HashMap codecByClass = new HashMap();
+        values[3] = codecByClass;
+        values[4] = codecByClass;
 
         VertxRecorder vertxRecorder = new VertxRecorder();
         values[0] = vertxRecorder;
 
-        Object config = startupContext.getValue("proxykey18");
+        Object vertx = startupContext.getValue("proxykey18");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 
         // configureVertx runs before forceStart, and both get the supplier read from "proxykey18".
         vertxRecorder.configureVertx(
-                (Supplier) config,
-                (Map) firstMap,
+                (Supplier) vertx,
+                messageConsumerConfigurations,
                 launchMode,
                 (ShutdownContext) shutdownContext,
-                (Map) secondMap);
+                codecByClass);
         Object instance = vertxRecorder
                 .forceStart((Supplier) startupContext.getValue("proxykey18"));
         // Later tasks read the started instance under "proxykey52".
